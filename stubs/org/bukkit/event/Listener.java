@@ -1,0 +1,5 @@
+// Bukkit stand-in: what an event listener implements.
+package org.bukkit.event;
+
+public interface Listener {
+}
